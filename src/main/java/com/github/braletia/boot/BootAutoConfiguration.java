@@ -18,12 +18,8 @@ public class BootAutoConfiguration {
 
     private static final Logger log = LoggerFactory.getLogger(BootAutoConfiguration.class);
 
-    /**
-     * The bean name comes from the method name, applicationRunner, so another bean with that name
-     * would clash with or override this one.
-     */
     @Bean
-    public ApplicationLogRunner applicationRunner(ApplicationContext applicationContext) {
+    public ApplicationLogRunner applicationLogRunner(ApplicationContext applicationContext) {
         return new ApplicationLogRunner(applicationContext);
     }
 }
