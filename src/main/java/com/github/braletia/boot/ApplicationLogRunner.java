@@ -1,7 +1,5 @@
 package com.github.braletia.boot;
 
-import java.util.Arrays;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.boot.ApplicationArguments;
@@ -24,6 +22,6 @@ public class ApplicationLogRunner implements ApplicationRunner {
     @Override
     public void run(ApplicationArguments args) {
         log.info("Application '{}' is running, profiles: {}", applicationContext.getId(),
-                Arrays.toString(applicationContext.getEnvironment().getActiveProfiles()));
+                applicationContext.getEnvironment().getActiveProfiles());
     }
 }
